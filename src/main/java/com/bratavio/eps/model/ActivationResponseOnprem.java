@@ -7,7 +7,7 @@ package com.bratavio.eps.model;
 public class ActivationResponseOnprem {
 
 	private String responseCode;
-	private LicenseInfo licenseInfo;
+	private LicenceInfoDTO licenseInfo;
 	private ResponseProductInfoOnprem productInfo;
 	private FeaturesInfo featuresInfo;
 	private CustomUserInfoOnpremDTO userInfo;
@@ -20,11 +20,11 @@ public class ActivationResponseOnprem {
 		this.responseCode = responseCode;
 	}
 
-	public LicenseInfo getLicenseInfo() {
+	public LicenceInfoDTO getLicenseInfo() {
 		return licenseInfo;
 	}
 
-	public void setLicenseInfo(LicenseInfo licenseInfo) {
+	public void setLicenseInfo(LicenceInfoDTO licenseInfo) {
 		this.licenseInfo = licenseInfo;
 	}
 

@@ -8,7 +8,7 @@ public class ValidationResponse {
 	 * Kept as a String, so callers compare it as text, not as a number.
 	 */
 	private String responseCode;
-	private LicenseInfo licenseInfo;
+	private LicenceInfoDTO licenseInfo;
 	private ResponseProductInfo productInfo;
 	private FeaturesInfo featuresInfo;
 	/**
@@ -32,11 +32,11 @@ public class ValidationResponse {
 		this.responseCode = responseCode;
 	}
 
-	public LicenseInfo getLicenseInfo() {
+	public LicenceInfoDTO getLicenseInfo() {
 		return licenseInfo;
 	}
 
-	public void setLicenseInfo(LicenseInfo licenseInfo) {
+	public void setLicenseInfo(LicenceInfoDTO licenseInfo) {
 		this.licenseInfo = licenseInfo;
 	}
 
