@@ -141,6 +141,7 @@ public class ReActivationOnprem {
 		return TYPE;
 	}
 
+	@JsonProperty("TYPE")
 	public void setTYPE(String tYPE) {
 		TYPE = tYPE;
 	}
