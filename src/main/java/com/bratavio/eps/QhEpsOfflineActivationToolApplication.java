@@ -118,7 +118,7 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
       } catch (Exception e) {
         System.out.println("Exception : " + e);
       }
-      String harwareID = okgActivation.getOsInfo().getINSTNO();
+      String hardwareId = okgActivation.getOsInfo().getINSTNO();
       List<String> macidList = new ArrayList<>();
       macidList.add(okgActivation.getOsInfo().getMACID1());
       macidList.add(okgActivation.getOsInfo().getMACID2());
@@ -132,7 +132,7 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
           ValidationResponse validationResponse =
               validateProductKey(
                   productkey,
-                  harwareID,
+                  hardwareId,
                   offlineActProperties.getOnPremTenantId(),
                   offlineActProperties.getEpsngVersion(),
                   macidList,
@@ -190,11 +190,11 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
               // A null response or response code throws here. That lands in the catch below and
               // prints the generic activation error.
               if (activationResponse.getResponseCode().equals("200")) {
-                setActivationResponse(activationResponse, okgActivation, validationResponse);
+                writeActivationResponse(activationResponse, okgActivation, validationResponse);
                 System.out.println("Seqrite Endpoint Protection has been activated successfully.");
                 break;
               } else {
-                getErrorStringForConsole(activationResponse.getResponseCode());
+                printErrorForConsole(activationResponse.getResponseCode());
                 // The loop runs only once anyway, so clearing call changes nothing beyond the
                 // break.
                 call = false;
@@ -226,11 +226,11 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
               ActivationResponseOnprem activationResponse = reActivateLicense(reActivationOnprem);
 
               if (activationResponse.getResponseCode().equals("200")) {
-                setActivationResponse(activationResponse, okgActivation, validationResponse);
+                writeActivationResponse(activationResponse, okgActivation, validationResponse);
                 System.out.println("Seqrite Endpoint Protection has been reactivated successfully.");
                 break;
               } else {
-                getErrorStringForConsole(activationResponse.getResponseCode());
+                printErrorForConsole(activationResponse.getResponseCode());
                 call = false;
                 break;
               }
@@ -239,7 +239,7 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
               break;
             }
           } else {
-            getErrorStringForConsole(validationResponse.getResponseCode());
+            printErrorForConsole(validationResponse.getResponseCode());
             call = false;
             break;
           }
@@ -257,12 +257,12 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
             ActivationResponseOnprem syncResponse = licenseSync(licenseSync);
 
             if (syncResponse.getResponseCode().equals("200")) {
-              // A null validation response makes setActivationResponse keep the sync response's
+              // A null validation response makes writeActivationResponse keep the sync response's
               // own product details.
-              setActivationResponse(syncResponse, okgActivation, null);
+              writeActivationResponse(syncResponse, okgActivation, null);
               System.out.println("Seqrite Endpoint Protection has been synced successfully.");
             } else {
-              getErrorStringForConsole(syncResponse.getResponseCode());
+              printErrorForConsole(syncResponse.getResponseCode());
               call = false;
               break;
             }
@@ -367,7 +367,7 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
 
   public ValidationResponse validateProductKey(
       String productKey,
-      String harwareId,
+      String hardwareId,
       String tenantId,
       String epsngVersion,
       List<String> macIDs,
@@ -378,7 +378,7 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
     validationResponse =
         validateProductKeyOnPrem(
             createValidationRequestPayload(
-                productKey, harwareId, tenantId, epsngVersion, macIDs, serverType, siteServerId));
+                productKey, hardwareId, tenantId, epsngVersion, macIDs, serverType, siteServerId));
     return validationResponse;
   }
 
@@ -591,7 +591,7 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
   }
 
   private ActivationResponseOnprem licenseSync(LicenseSync licenseSync) {
-    ActivationResponseOnprem reActivationResponse = null;
+    ActivationResponseOnprem licenseSyncResponse = null;
     String encryptedRequestPayload = null;
 
     String responseOfOkgCall = "";
@@ -620,19 +620,19 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
     try {
       objectMapper.enable(DeserializationFeature.ACCEPT_EMPTY_STRING_AS_NULL_OBJECT);
       objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-      reActivationResponse = objectMapper.readValue(response, ActivationResponseOnprem.class);
+      licenseSyncResponse = objectMapper.readValue(response, ActivationResponseOnprem.class);
     } catch (IOException e) {
       System.out.println("licenseSync: " + e);
     }
 
-    return reActivationResponse;
+    return licenseSyncResponse;
   }
 
   /**
    * Writes the encrypted result file that the offline server imports. The file is overwritten on
    * each success.
    */
-  private void setActivationResponse(
+  private void writeActivationResponse(
       ActivationResponseOnprem activationResponse,
       ActivationOnprem activationOnprem,
       ValidationResponse validationResponse)
@@ -703,7 +703,7 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
   /**
    * Maps a server code to a console message. Codes not listed get the generic internal-error text.
    */
-  public void getErrorStringForConsole(String responseCode) {
+  public void printErrorForConsole(String responseCode) {
     if ("99".equals(responseCode)) {
       System.out.println(
           ANSI_RED
@@ -830,7 +830,7 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
       objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
       updateSSRResponse = objectMapper.readValue(response, UpdateSSRResponse.class);
 
-      // The meaning of a code here differs from getErrorStringForConsole. For example, "104" and
+      // The meaning of a code here differs from printErrorForConsole. For example, "104" and
       // "116" name site server problems.
       switch (updateSSRResponse.getResponseCode()) {
         case "200":

@@ -56,8 +56,8 @@ public class EncryptDecryptUtil {
 			// Initialize the cipher for DECRYPTION
 			cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
 			// Decrypt the text
-			byte[] hasil = cipher.doFinal(Base64.decodeBase64(string));
-			return new String(hasil);
+			byte[] decrypted = cipher.doFinal(Base64.decodeBase64(string));
+			return new String(decrypted);
 
 		} catch (Exception ex) {
 			// Exception handling
