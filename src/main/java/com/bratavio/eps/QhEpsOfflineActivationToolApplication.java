@@ -374,12 +374,9 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
       String serverType,
       String siteServerId)
       throws JsonMappingException, JsonProcessingException {
-    ValidationResponse validationResponse = new ValidationResponse();
-    validationResponse =
-        validateProductKeyOnPrem(
-            createValidationRequestPayload(
-                productKey, hardwareId, tenantId, epsngVersion, macIDs, serverType, siteServerId));
-    return validationResponse;
+    return validateProductKeyOnPrem(
+        createValidationRequestPayload(
+            productKey, hardwareId, tenantId, epsngVersion, macIDs, serverType, siteServerId));
   }
 
   private ValidationResponse validateProductKeyOnPrem(Validation validation)
