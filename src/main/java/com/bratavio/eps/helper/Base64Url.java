@@ -227,7 +227,7 @@ public class Base64Url {
 
 	boolean checkWhetherContainsSpecialCharacters(byte[] byarrData, int iPos) {
 
-		return (('_' != (char)byarrData[iPos]) && ('!' != (char)byarrData[iPos]) && ('$' != (char)byarrData[iPos]));
+		return (('_' != byarrData[iPos]) && ('!' != byarrData[iPos]) && ('$' != byarrData[iPos]));
 	}
 
 	private final static String ISO_8859_1 = "ISO-8859-1";
