@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.bratavio.eps.config.OfflineActProperties;
+import com.bratavio.eps.constant.ActivationConstant;
 import com.bratavio.eps.helper.EncryptDecryptUtil;
 import com.bratavio.eps.helper.PhpOp;
 import com.bratavio.eps.model.ActivationOnprem;
@@ -143,7 +144,8 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
           if (ObjectUtils.isEmpty(validationResponse.getResponseCode())) {
             System.out.println("Validation response is null");
             break;
-          } else if ("104".equals(validationResponse.getResponseCode())) {
+          } else if (ActivationConstant.RESPONSE_CODE_NEW_ACTIVATION.equals(
+              validationResponse.getResponseCode())) {
             int intProductType =
                 getOnpremProductType(validationResponse.getProductInfo().getProductType());
 
@@ -163,20 +165,23 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
             // server id. Any other TYPE becomes site server and keeps its id. With multisite off,
             // it becomes a normal server with no id. Any other multisite value leaves TYPE and the
             // id as read from the file.
-            if (1 == validationResponse.getFeaturesInfo().getFeatures().getMultisite()
+            if (ActivationConstant.EPS_MULTISITE_FLAG_ONE
+                    == validationResponse.getFeaturesInfo().getFeatures().getMultisite()
                 && Integer.toString(EnumServerType.AGGREGATOR.getServerType())
                     .equals(okgActivation.getProductInfo().getTYPE())) {
               okgActivation
                   .getProductInfo()
                   .setTYPE(Integer.toString(EnumServerType.AGGREGATOR.getServerType()));
               okgActivation.getProductInfo().setSiteServerId("");
-            } else if (1 == validationResponse.getFeaturesInfo().getFeatures().getMultisite()
+            } else if (ActivationConstant.EPS_MULTISITE_FLAG_ONE
+                    == validationResponse.getFeaturesInfo().getFeatures().getMultisite()
                 && !Integer.toString(EnumServerType.AGGREGATOR.getServerType())
                     .equals(okgActivation.getProductInfo().getTYPE())) {
               okgActivation
                   .getProductInfo()
                   .setTYPE(Integer.toString(EnumServerType.SITE_SERVER.getServerType()));
-            } else if (0 == validationResponse.getFeaturesInfo().getFeatures().getMultisite()) {
+            } else if (ActivationConstant.EPS_MULTISITE_FLAG_ZERO
+                == validationResponse.getFeaturesInfo().getFeatures().getMultisite()) {
               okgActivation
                   .getProductInfo()
                   .setTYPE(Integer.toString(EnumServerType.NORMAL_EPS.getServerType()));
@@ -189,7 +194,9 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
 
               // A null response or response code throws here. That lands in the catch below and
               // prints the generic activation error.
-              if (activationResponse.getResponseCode().equals("200")) {
+              if (activationResponse
+                  .getResponseCode()
+                  .equals(ActivationConstant.RESPONSE_CODE_ACTIVATED)) {
                 writeActivationResponse(activationResponse, okgActivation, validationResponse);
                 System.out.println("Seqrite Endpoint Protection has been activated successfully.");
                 break;
@@ -204,7 +211,8 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
               System.out.println("Error in Activation");
               break;
             }
-          } else if ("200".equals(validationResponse.getResponseCode())) {
+          } else if (ActivationConstant.RESPONSE_CODE_ACTIVATED.equals(
+              validationResponse.getResponseCode())) {
             int intProductType =
                 getOnpremProductType(validationResponse.getProductInfo().getProductType());
 
@@ -225,7 +233,9 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
             try {
               ActivationResponseOnprem activationResponse = reActivateLicense(reActivationOnprem);
 
-              if (activationResponse.getResponseCode().equals("200")) {
+              if (activationResponse
+                  .getResponseCode()
+                  .equals(ActivationConstant.RESPONSE_CODE_ACTIVATED)) {
                 writeActivationResponse(activationResponse, okgActivation, validationResponse);
                 System.out.println("Seqrite Endpoint Protection has been reactivated successfully.");
                 break;
@@ -256,7 +266,7 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
           try {
             ActivationResponseOnprem syncResponse = licenseSync(licenseSync);
 
-            if (syncResponse.getResponseCode().equals("200")) {
+            if (syncResponse.getResponseCode().equals(ActivationConstant.RESPONSE_CODE_ACTIVATED)) {
               // A null validation response makes writeActivationResponse keep the sync response's
               // own product details.
               writeActivationResponse(syncResponse, okgActivation, null);
@@ -477,17 +487,20 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
 
     // This uses the same type mapping as first activation. The difference is that the request is a
     // new object, so the site server keeps the id read from the file here.
-    if (1 == validationResponse.getFeaturesInfo().getFeatures().getMultisite()
+    if (ActivationConstant.EPS_MULTISITE_FLAG_ONE
+            == validationResponse.getFeaturesInfo().getFeatures().getMultisite()
         && Integer.toString(EnumServerType.AGGREGATOR.getServerType())
             .equals(activationOnprem.getProductInfo().getTYPE())) {
       reActivationOnprem.setTYPE(Integer.toString(EnumServerType.AGGREGATOR.getServerType()));
       reActivationOnprem.setSiteServerId("");
-    } else if (1 == validationResponse.getFeaturesInfo().getFeatures().getMultisite()
+    } else if (ActivationConstant.EPS_MULTISITE_FLAG_ONE
+            == validationResponse.getFeaturesInfo().getFeatures().getMultisite()
         && !Integer.toString(EnumServerType.AGGREGATOR.getServerType())
             .equals(activationOnprem.getProductInfo().getTYPE())) {
       reActivationOnprem.setTYPE(Integer.toString(EnumServerType.SITE_SERVER.getServerType()));
       reActivationOnprem.setSiteServerId(activationOnprem.getProductInfo().getSiteServerId());
-    } else if (0 == validationResponse.getFeaturesInfo().getFeatures().getMultisite()) {
+    } else if (ActivationConstant.EPS_MULTISITE_FLAG_ZERO
+        == validationResponse.getFeaturesInfo().getFeatures().getMultisite()) {
       reActivationOnprem.setTYPE(Integer.toString(EnumServerType.NORMAL_EPS.getServerType()));
       reActivationOnprem.setSiteServerId("");
     }
@@ -701,35 +714,37 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
    * Maps a server code to a console message. Codes not listed get the generic internal-error text.
    */
   public void printErrorForConsole(String responseCode) {
-    if ("99".equals(responseCode)) {
+    if (ActivationConstant.RESPONSE_CODE_MISSING_PARAMETER.equals(responseCode)) {
       System.out.println(
           ANSI_RED
               + "Unable to process your request. Please check your internet connection and try again."
               + ANSI_RESET);
-    } else if ("100".equals(responseCode)) {
+    } else if (ActivationConstant.RESPONSE_CODE_INVALID_PRODUCT_KEY.equals(responseCode)) {
       System.out.println(
           ANSI_RED
               + "Invalid Product Key. Please provide correct Product Key to continue."
               + ANSI_RESET);
-    } else if ("102".equals(responseCode)) {
+    } else if (ActivationConstant.RESPONSE_CODE_PRODUCT_KEY_BLOCKED.equals(responseCode)) {
       System.out.println(ANSI_RED + "Product Key blocked." + ANSI_RESET);
-    } else if ("103".equals(responseCode)) {
+    } else if (ActivationConstant.RESPONSE_CODE_PRODUCT_KEY_IS_NOT_REGISTERED.equals(
+        responseCode)) {
       System.out.println(ANSI_RED + "Product Key is not registered." + ANSI_RESET);
-    } else if ("114".equals(responseCode)) {
+    } else if (ActivationConstant.RESPONSE_CODE_INVALID_PRODUCT_TYPE.equals(responseCode)) {
       System.out.println(ANSI_RED + "Product Key and Product mismatch." + ANSI_RESET);
-    } else if ("120".equals(responseCode)) {
+    } else if (ActivationConstant.RESPONSE_CODE_PRODUCT_KEY_EXPIRED.equals(responseCode)) {
       System.out.println(ANSI_RED + "Product Key expired." + ANSI_RESET);
-    } else if ("116".equals(responseCode)) {
+    } else if (ActivationConstant.RESPONSE_CODE_REACTIVATION_COUNTS_EXCEED.equals(responseCode)) {
       System.out.println(
           ANSI_RED + "You have exceeded the limit of reactivation attempts." + ANSI_RESET);
-    } else if ("98".equals(responseCode)) {
+    } else if (ActivationConstant.RESPONSE_CODE_AUTHENTICATION.equals(responseCode)) {
       System.out.println(ANSI_RED + "Activation failed due to authentication error." + ANSI_RESET);
-    } else if ("118".equals(responseCode)) {
+    } else if (ActivationConstant.RESPONSE_CODE_PRODUCT_KEY_ALREADY_ACTIVATED.equals(
+        responseCode)) {
       System.out.println(
           ANSI_RED
               + "Cannot reactivate EPS as Product Key is already activated on another machine."
               + ANSI_RESET);
-    } else if ("119".equals(responseCode)) {
+    } else if (ActivationConstant.RESPONSE_CODE_INVALID_INST_NO.equals(responseCode)) {
       System.out.println(ANSI_RED + "Activation failed due to invalid input." + ANSI_RESET);
     } else {
       System.out.println(ANSI_RED + "Activation failed due to internal error." + ANSI_RESET);
@@ -744,22 +759,22 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
     int intProductType = 0;
     switch (productType) {
       case "QHBUI":
-        intProductType = 1;
+        intProductType = ActivationConstant.PRODUCT_TYPE_QHBUI;
         break;
       case "QHTOT":
-        intProductType = 2;
+        intProductType = ActivationConstant.PRODUCT_TYPE_QHTOT;
         break;
       case "QHSME":
-        intProductType = 3;
+        intProductType = ActivationConstant.PRODUCT_TYPE_QHSME;
         break;
       case "QHENT":
-        intProductType = 4;
+        intProductType = ActivationConstant.PRODUCT_TYPE_QHENT;
         break;
       case "QHEDR":
-        intProductType = 5;
+        intProductType = ActivationConstant.PRODUCT_TYPE_QHEDR;
         break;
       default:
-        intProductType = 1;
+        intProductType = ActivationConstant.PRODUCT_TYPE_QHBUI;
     }
     return intProductType;
   }
@@ -771,19 +786,19 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
   private String getProductTypeOnprem(int prodType) {
     String productType;
     switch (prodType) {
-      case 1:
+      case ActivationConstant.PRODUCT_TYPE_QHBUI:
         productType = "QHBUI";
         break;
-      case 2:
+      case ActivationConstant.PRODUCT_TYPE_QHTOT:
         productType = "QHTOT";
         break;
-      case 3:
+      case ActivationConstant.PRODUCT_TYPE_QHSME:
         productType = "QHSME";
         break;
-      case 4:
+      case ActivationConstant.PRODUCT_TYPE_QHENT:
         productType = "QHENT";
         break;
-      case 5:
+      case ActivationConstant.PRODUCT_TYPE_QHEDR:
         productType = "QHEDR";
         break;
       default:
@@ -830,43 +845,43 @@ public class QhEpsOfflineActivationToolApplication implements CommandLineRunner 
       // The meaning of a code here differs from printErrorForConsole. For example, "104" and
       // "116" name site server problems.
       switch (updateSSRResponse.getResponseCode()) {
-        case "200":
+        case ActivationConstant.RESPONSE_CODE_ACTIVATED:
           System.out.println(
               "Site License info has been updated successfully for site "
                   + updateSSR.getSiteServerId());
           break;
-        case "99":
+        case ActivationConstant.RESPONSE_CODE_MISSING_PARAMETER:
           System.out.println(
               ANSI_RED
                   + "Unable to process your request. Please check your internet connection and try again."
                   + ANSI_RESET);
           break;
-        case "100":
+        case ActivationConstant.RESPONSE_CODE_INVALID_PRODUCT_KEY:
           System.out.println(
               ANSI_RED
                   + "Invalid Product Key. Please provide correct Product Key to continue."
                   + ANSI_RESET);
           break;
-        case "101":
+        case ActivationConstant.UPDATE_SSR_RESPONSE_CODE_INVALID_METHOD:
           System.out.println(ANSI_RED + "Invalid Method (Only post call allowed)" + ANSI_RESET);
           break;
-        case "102":
+        case ActivationConstant.RESPONSE_CODE_PRODUCT_KEY_BLOCKED:
           System.out.println(ANSI_RED + "Product Key blocked." + ANSI_RESET);
           break;
-        case "103":
+        case ActivationConstant.RESPONSE_CODE_PRODUCT_KEY_IS_NOT_REGISTERED:
           System.out.println(ANSI_RED + "Product Key is not registered." + ANSI_RESET);
           break;
-        case "104":
+        case ActivationConstant.UPDATE_SSR_RESPONSE_CODE_SSR_NOT_FOUND:
           System.out.println(
               ANSI_RED
                   + "Site server details not available on the activation server."
                   + ANSI_RESET);
           break;
-        case "107":
+        case ActivationConstant.UPDATE_SSR_RESPONSE_CODE_DB_OPERATION_FAILED:
           System.out.println(
               ANSI_RED + "DB operation failed while processing Update SSR request." + ANSI_RESET);
           break;
-        case "116":
+        case ActivationConstant.UPDATE_SSR_RESPONSE_CODE_INVALID_TNS_OR_FEATURETNS:
           System.out.println(
               ANSI_RED
                   + "License details of '"
