@@ -3,8 +3,8 @@ package com.bratavio.eps.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Deserialization target for a validation request; every field is a String and stays null when its
- * key is absent.
+ * The validation request sent to the activation server; every field is a String, and an unset one
+ * is written as null.
  */
 public class Validation {
 	private String productKey;
@@ -31,8 +31,8 @@ public class Validation {
 		return EPSNG_VER;
 	}
 	/**
-	 * Annotations sit on setters, which bind the upper-case JSON keys on input; plain getters like
-	 * getMACID1 serialize under Jackson's derived names.
+	 * Annotations sit on setters; Jackson applies each name to the matching getter too, so the
+	 * request carries the upper-case keys.
 	 */
 	@JsonProperty("EPSNG_VER")
 	public void setEPSNG_VER(String epsng_ver) {
